@@ -1,16 +1,10 @@
-// Stand-in for the Bukkit API: colour codes put in front of chat messages.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public enum ChatColor {
-	DARK_RED('4'), GOLD('6'), GREEN('a');
-
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
+	DARK_RED, GOLD, GREEN;
 
 	public String toString() {
-		return "§" + code;
+		return "§" + "46a".charAt(ordinal());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: who runs a command; messages to it go to standard output.
+// Stand-in for the Bukkit API.
 package org.bukkit.command;
 
 public class CommandSender {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: an item, known by its material's name.
+// Stand-in for the Bukkit API.
 package org.bukkit.inventory;
 
 public interface ItemStack {

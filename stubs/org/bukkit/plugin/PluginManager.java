@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: takes the plug-ins' listeners.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin;
 
 import org.bukkit.event.Listener;

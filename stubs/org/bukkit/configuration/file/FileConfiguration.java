@@ -1,8 +1,7 @@
-// Stand-in for the Bukkit API: a plug-in's settings, by top-level key.
+// Stand-in for the Bukkit API.
 package org.bukkit.configuration.file;
 
-import java.util.LinkedHashMap;
-import java.util.List;
+import java.util.*;
 
 public class FileConfiguration extends LinkedHashMap<String, Object> {
 	public boolean contains(String path) {
@@ -14,8 +13,7 @@ public class FileConfiguration extends LinkedHashMap<String, Object> {
 	}
 
 	public List<?> getList(String path, List<?> def) {
-		Object value = get(path);
-		return value instanceof List ? (List<?>) value : def;
+		return containsKey(path) ? (List<?>) get(path) : def;
 	}
 
 	public void set(String path, Object value) {

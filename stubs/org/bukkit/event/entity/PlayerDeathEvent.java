@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player's death and the items it drops.
+// Stand-in for the Bukkit API.
 package org.bukkit.event.entity;
 
 import java.util.List;
