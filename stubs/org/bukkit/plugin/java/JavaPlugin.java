@@ -1,20 +1,23 @@
-// Stand-in for the Bukkit API: the base of a plug-in, with its settings kept in config.yml.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import java.io.*;
+import java.lang.reflect.Method;
 import java.util.*;
 import java.util.logging.Logger;
 import org.bukkit.Server;
 import org.bukkit.command.*;
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.event.Listener;
+import org.bukkit.entity.Player;
+import org.bukkit.event.*;
+import org.bukkit.event.entity.PlayerDeathEvent;
+import org.bukkit.inventory.ItemStack;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
 	private final List<Listener> listeners = new ArrayList<>();
 	private final FileConfiguration config = new FileConfiguration();
 	private File dataFolder;
-	private Logger logger;
 
 	public void onEnable() {
 	}
@@ -27,7 +30,7 @@ public abstract class JavaPlugin {
 	}
 
 	public Logger getLogger() {
-		return logger;
+		return Logger.getLogger(getClass().getName());
 	}
 
 	public Server getServer() {
@@ -48,5 +51,46 @@ public abstract class JavaPlugin {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		Map<String, Object> description = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
+		plugin.dataFolder = new File(args.length > 0 ? args[0] : "plugins", (String) description.get("name"));
+		plugin.dataFolder.getParentFile().mkdirs();
+		File file = new File(plugin.dataFolder, "config.yml");
+		if (file.exists()) {
+			plugin.config.putAll(new Yaml().load(new FileReader(file)));
+		}
+		plugin.onEnable();
+		Player player = new Player();
+		Scanner input = new Scanner(System.in);
+		while (input.hasNextLine()) {
+			String[] words = input.nextLine().split(" ");
+			if (words[0].equals("hold")) {
+				player.hand = () -> words[1];
+			} else if (words[0].startsWith("/")) {
+				String command = words[0].substring(1);
+				plugin.onCommand(player, () -> command, command, new String[0]);
+			} else if (words[0].equals("die")) {
+				List<ItemStack> drops = new ArrayList<>();
+				for (String material : Arrays.asList(words).subList(1, words.length)) {
+					drops.add(() -> material);
+				}
+				for (Listener listener : plugin.listeners) {
+					for (Method method : listener.getClass().getMethods()) {
+						if (method.isAnnotationPresent(EventHandler.class)) {
+							method.invoke(listener, (PlayerDeathEvent) () -> drops);
+						}
+					}
+				}
+				System.out.print("Drops:");
+				for (ItemStack drop : drops) {
+					System.out.print(" " + drop.getType());
+				}
+				System.out.println();
+			}
+		}
+		plugin.onDisable();
 	}
 }
