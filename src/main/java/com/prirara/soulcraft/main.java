@@ -36,7 +36,7 @@ public class main extends JavaPlugin implements Listener {
 		}
 	}
 	
-	public void OnDisable() {
+	public void onDisable() {
 		getLogger().info("El Plugin se ha desabilitado");
 	}
 	
