@@ -71,7 +71,9 @@ public abstract class JavaPlugin {
 				player.hand = () -> words[1];
 			} else if (words[0].startsWith("/")) {
 				String command = words[0].substring(1);
-				plugin.onCommand(player, () -> command, command, new String[0]);
+				if (!plugin.onCommand(player, () -> command, command, new String[0])) {
+					player.sendMessage("/" + command);
+				}
 			} else if (words[0].equals("die")) {
 				List<ItemStack> drops = new ArrayList<>();
 				for (String material : Arrays.asList(words).subList(1, words.length)) {
