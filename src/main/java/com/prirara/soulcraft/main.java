@@ -96,6 +96,7 @@ public class main extends JavaPlugin implements Listener {
 						} else {
 							p.sendMessage(ChatColor.DARK_RED+"El objeto ya está permitido");
 						}
+						return true;
 					}
 				}
 			}
@@ -111,6 +112,7 @@ public class main extends JavaPlugin implements Listener {
 						getConfig().set("Items", items);
 						saveConfig();
 						p.sendMessage(ChatColor.GOLD+"Has prohibido el dropeo de "+p.getItemInHand().getType()+" cuando el jugador muera");
+						return true;
 					}
 				}
 			}
@@ -120,6 +122,7 @@ public class main extends JavaPlugin implements Listener {
 			if (getConfig().getList("Items").toString() != null) {
 				String lista = (getConfig().getList("Items").toString());
 				sender.sendMessage(ChatColor.GREEN+lista);
+				return true;
 			}
 		}
 		return false;

@@ -21,12 +21,10 @@ public class mainTest {
 
 	@Test
 	public void listIsEditedSavedAndAppliedOnDeath() throws Exception {
-		assertTrue(run("hold DIRT\n/permitir\n/permitir").contains("El objeto ya está permitido"));
+		assertTrue(run("hold DIRT\n/permitir\n/permitir").endsWith("muera\n§4El objeto ya está permitido\n"));
 		String output = run("hold SAND\n/prohibir\n/objetos\ndie SAND DIRT");
-		assertTrue(output.contains("[DIRT]"));
-		assertTrue(output.contains("Drops: DIRT\n"));
+		assertTrue(output.contains("[DIRT]\nDrops: DIRT\n"));
 		output = run("hold DIRT\n/prohibir\n/objetos\ndie DIRT");
-		assertTrue(output.contains("[]"));
-		assertTrue(output.contains("Drops:\n"));
+		assertTrue(output.contains("muera\n§a[]\nDrops:\n"));
 	}
 }
