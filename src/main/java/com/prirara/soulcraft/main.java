@@ -120,8 +120,7 @@ public class main extends JavaPlugin implements Listener {
 		
 		if (cmd.getName().equalsIgnoreCase("objetos")) {
 			if (getConfig().getList("Items").toString() != null) {
-				String lista = (getConfig().getList("Items").toString());
-				sender.sendMessage(ChatColor.GREEN+lista);
+				sender.sendMessage(ChatColor.GREEN+getConfig().getList("Items").toString());
 				return true;
 			}
 		}
